@@ -35,7 +35,7 @@ public final class FcBouayeApplication extends TiApplication
 		v8Runtime.addExternalModule("facebook", FacebookBootstrap.class);
 		v8Runtime.addExternalModule("ti.map", MapBootstrap.class);
 		v8Runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
-		KrollRuntime.init(FcBouayeApplication.this, v8Runtime);
+		KrollRuntime.init(this, v8Runtime);
 
 		// Facebook startup runs only after the runtime and base setup exist.
 		postOnCreate();
